@@ -1,0 +1,12 @@
+package net.mcreator.harderores.item;
+
+import net.minecraft.world.item.Item;
+
+/**
+ * Plain item with default properties, so it stacks to 64 and has no behaviour of its own.
+ */
+public class GoldOreItem extends Item {
+	public GoldOreItem() {
+		super(new Item.Properties());
+	}
+}
