@@ -1,0 +1,20 @@
+// Stand-in for Minecraft's ServerPlayer: a player on a server, with its advancement progress.
+package net.minecraft.server.level;
+
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.PlayerAdvancements;
+import net.minecraft.world.entity.player.Player;
+
+public class ServerPlayer extends Player {
+	public final MinecraftServer server;
+	private final PlayerAdvancements advancements = new PlayerAdvancements(this);
+
+	public ServerPlayer(MinecraftServer server, ServerLevel level) {
+		super(level);
+		this.server = server;
+	}
+
+	public PlayerAdvancements getAdvancements() {
+		return advancements;
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in for NeoForge's @EventBusSubscriber: the loader registers the class's static listeners.
+package net.neoforged.fml.common;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface EventBusSubscriber {
+}
