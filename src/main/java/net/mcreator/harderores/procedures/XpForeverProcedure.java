@@ -79,8 +79,8 @@ public class XpForeverProcedure {
 						// The criteria are read before revoking. Revoking may change the progress
 						// that getCompletedCriteria reads from, so this loop relies on that
 						// collection staying valid while it runs.
-						for (String _criteria : _ap.getCompletedCriteria())
-							_plr.getAdvancements().revoke(_adv, _criteria);
+						for (String criterion : _ap.getCompletedCriteria())
+							_plr.getAdvancements().revoke(_adv, criterion);
 					}
 				}
 			}
@@ -89,8 +89,8 @@ public class XpForeverProcedure {
 				if (_adv != null) {
 					AdvancementProgress _ap = _plr.getAdvancements().getOrStartProgress(_adv);
 					if (_ap.isDone()) {
-						for (String _criteria : _ap.getCompletedCriteria())
-							_plr.getAdvancements().revoke(_adv, _criteria);
+						for (String criterion : _ap.getCompletedCriteria())
+							_plr.getAdvancements().revoke(_adv, criterion);
 					}
 				}
 			}
@@ -99,8 +99,8 @@ public class XpForeverProcedure {
 				if (_adv != null) {
 					AdvancementProgress _ap = _plr.getAdvancements().getOrStartProgress(_adv);
 					if (_ap.isDone()) {
-						for (String _criteria : _ap.getCompletedCriteria())
-							_plr.getAdvancements().revoke(_adv, _criteria);
+						for (String criterion : _ap.getCompletedCriteria())
+							_plr.getAdvancements().revoke(_adv, criterion);
 					}
 				}
 			}
@@ -109,8 +109,8 @@ public class XpForeverProcedure {
 				if (_adv != null) {
 					AdvancementProgress _ap = _plr.getAdvancements().getOrStartProgress(_adv);
 					if (_ap.isDone()) {
-						for (String _criteria : _ap.getCompletedCriteria())
-							_plr.getAdvancements().revoke(_adv, _criteria);
+						for (String criterion : _ap.getCompletedCriteria())
+							_plr.getAdvancements().revoke(_adv, criterion);
 					}
 				}
 			}
@@ -119,8 +119,8 @@ public class XpForeverProcedure {
 				if (_adv != null) {
 					AdvancementProgress _ap = _plr.getAdvancements().getOrStartProgress(_adv);
 					if (_ap.isDone()) {
-						for (String _criteria : _ap.getCompletedCriteria())
-							_plr.getAdvancements().revoke(_adv, _criteria);
+						for (String criterion : _ap.getCompletedCriteria())
+							_plr.getAdvancements().revoke(_adv, criterion);
 					}
 				}
 			}
@@ -129,8 +129,8 @@ public class XpForeverProcedure {
 				if (_adv != null) {
 					AdvancementProgress _ap = _plr.getAdvancements().getOrStartProgress(_adv);
 					if (_ap.isDone()) {
-						for (String _criteria : _ap.getCompletedCriteria())
-							_plr.getAdvancements().revoke(_adv, _criteria);
+						for (String criterion : _ap.getCompletedCriteria())
+							_plr.getAdvancements().revoke(_adv, criterion);
 					}
 				}
 			}
@@ -139,8 +139,8 @@ public class XpForeverProcedure {
 				if (_adv != null) {
 					AdvancementProgress _ap = _plr.getAdvancements().getOrStartProgress(_adv);
 					if (_ap.isDone()) {
-						for (String _criteria : _ap.getCompletedCriteria())
-							_plr.getAdvancements().revoke(_adv, _criteria);
+						for (String criterion : _ap.getCompletedCriteria())
+							_plr.getAdvancements().revoke(_adv, criterion);
 					}
 				}
 			}
@@ -149,8 +149,8 @@ public class XpForeverProcedure {
 				if (_adv != null) {
 					AdvancementProgress _ap = _plr.getAdvancements().getOrStartProgress(_adv);
 					if (_ap.isDone()) {
-						for (String _criteria : _ap.getCompletedCriteria())
-							_plr.getAdvancements().revoke(_adv, _criteria);
+						for (String criterion : _ap.getCompletedCriteria())
+							_plr.getAdvancements().revoke(_adv, criterion);
 					}
 				}
 			}
